@@ -1,0 +1,5 @@
+package com.elterio.boxing;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
