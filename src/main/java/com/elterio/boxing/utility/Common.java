@@ -16,13 +16,12 @@ import java.io.InputStream;
  */
 public class Common {
     /**
-     * Only an IOException from opening the asset triggers the fallback; the stream is never closed
+     * Only an IOException from opening the asset triggers the fallback; the stream is closed
      * here.
      */
     public static Drawable loadImageFromAsset1(Context mContext ,String image) {
-        try {
-            // get input stream
-            InputStream ims = mContext.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = mContext.getAssets().open(image)) {
             // load image as Drawable
             Drawable d = Drawable.createFromStream(ims, null);
             return d;
@@ -36,9 +35,8 @@ public class Common {
      * A file that opens but fails to decode yields null from decodeStream, not the launcher icon.
      */
     public static  Bitmap loadImageFromAsset(Context mContext,String image) {
-        try {
-            // get input stream
-            InputStream ims = mContext.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = mContext.getAssets().open(image)) {
             // decode image as Bitmap
             Bitmap d = BitmapFactory.decodeStream(ims);
             return d;
